@@ -1,0 +1,7 @@
+package com.pritefen.bulo.executors.core;
+
+/**
+ * Responsible to run a Runner.
+ */
+public interface RunOperator extends Runnable {
+}

@@ -1,0 +1,9 @@
+package com.pritefen.bulo.flows.data.models.flow;
+
+/**
+ * Says whether a flow's owner key names a user or a team.
+ */
+public enum OwnerKeyType {
+    USER,
+    TEAM
+}
