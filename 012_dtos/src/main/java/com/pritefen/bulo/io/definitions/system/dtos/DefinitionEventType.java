@@ -1,9 +1,11 @@
 package com.pritefen.bulo.io.definitions.system.dtos;
 
+import com.pritefen.bulo.app.shared.system.communication.api.SystemEventType;
+
 /**
  * Type of Event that can occur on definitions
  */
-public enum DefinitionEventType {
+public enum DefinitionEventType implements SystemEventType {
     /**
      * Update of a definition
      */

@@ -1,0 +1,7 @@
+package com.pritefen.bulo.definitions.data.definition;
+
+/**
+ * A stage definition held by the definitions registry.
+ */
+public class StageDefinition {
+}

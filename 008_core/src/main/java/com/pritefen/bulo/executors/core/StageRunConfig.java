@@ -1,0 +1,7 @@
+package com.pritefen.bulo.executors.core;
+
+/**
+ * What is needed to run one stage.
+ */
+public class StageRunConfig {
+}

@@ -1,0 +1,7 @@
+package com.pritefen.bulo.flows.data.models.definition;
+
+/**
+ * Definition of a stage, as flows see it.
+ */
+public class StageDefinition {
+}

@@ -1,0 +1,7 @@
+package com.pritefen.bulo.flows.data.models.flow;
+
+/**
+ * A flow of stages.
+ */
+public class Flow {
+}

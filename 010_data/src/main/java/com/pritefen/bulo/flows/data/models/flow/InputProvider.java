@@ -1,0 +1,7 @@
+package com.pritefen.bulo.flows.data.models.flow;
+
+/**
+ * Provides a value to a stage input.
+ */
+public class InputProvider {
+}

@@ -1,0 +1,7 @@
+package com.pritefen.bulo.flows.data.models.flow;
+
+/**
+ * A dependency between the outputs and inputs of stages.
+ */
+public class IoDependency {
+}

@@ -1,0 +1,7 @@
+package com.pritefen.bulo.io.flows.client;
+
+/**
+ * Instruction to create or update a flow.
+ */
+public class CreateFlowInstruction {
+}

@@ -1,0 +1,7 @@
+package com.pritefen.bulo.io.flows.client;
+
+/**
+ * Instruction to remove a flow.
+ */
+public class RemoveFlowInstruction {
+}

@@ -1,0 +1,7 @@
+package com.pritefen.bulo.io.stages.client;
+
+/**
+ * Instruction to create a stage, consumed by CreateStageEventConsumer.
+ */
+public class CreateStageInstruction {
+}

@@ -1,0 +1,7 @@
+package com.pritefen.bulo.io.stages.client;
+
+/**
+ * Instruction to delete a stage, consumed by DeleteStageEventConsumer.
+ */
+public class DeleteStageInstruction {
+}

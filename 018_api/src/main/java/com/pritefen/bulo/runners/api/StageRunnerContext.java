@@ -1,0 +1,7 @@
+package com.pritefen.bulo.runners.api;
+
+/**
+ * What a StageRunner is given to run.
+ */
+public class StageRunnerContext {
+}

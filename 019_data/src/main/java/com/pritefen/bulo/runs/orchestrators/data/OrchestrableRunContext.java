@@ -1,0 +1,7 @@
+package com.pritefen.bulo.runs.orchestrators.data;
+
+/**
+ * A run context that an orchestrator keeps under a key.
+ */
+public interface OrchestrableRunContext<KEY> {
+}

@@ -1,0 +1,7 @@
+package com.pritefen.bulo.runs.orchestrators.data.flow;
+
+/**
+ * A flow, as run orchestrators see it.
+ */
+public class Flow {
+}

@@ -1,0 +1,7 @@
+package com.pritefen.bulo.runs.orchestrators.data.runs.stage;
+
+/**
+ * A run of one stage.
+ */
+public class StageRun<T> {
+}
